@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's IAdListener.
+package com.polestar.core.adcore.core;
+
+public interface IAdListener {
+}
